@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (not the game).
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5 (not the game).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** start + pct × (end − start) */
+	public static float func_219799_g(float pct, float start, float end) {
+		return start + pct * (end - start);
+	}
+}

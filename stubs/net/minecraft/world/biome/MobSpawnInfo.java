@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.16.5 (not the game).
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	/** One entry of a biome's spawn list: the type, its weight and the size of its groups. */
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_242588_c.getRegistryName() + " weight " + field_76292_a + ", group " + field_242589_d + " to " + field_242590_e;
+		}
+	}
+}

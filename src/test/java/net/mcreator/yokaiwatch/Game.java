@@ -48,7 +48,7 @@ final class Game {
 		throw new IllegalArgumentException(name);
 	}
 
-	/** Calls a method of the object that takes one argument, whatever its access. */
+	/** Calls a method of the object with these arguments, whatever its access. */
 	static Object call(Object target, String name, Object... args) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
 			for (Method method : type.getDeclaredMethods()) {

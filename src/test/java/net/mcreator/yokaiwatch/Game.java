@@ -19,33 +19,29 @@ final class Game {
 		}
 	}
 
-	/** The value of a field of the object, or of its class's ancestors, whatever its access. */
-	static Object field(Object target, String name) {
+	/** A field of the object's class or of its ancestors, made accessible whatever its access. */
+	private static Field find(Object target, String name) {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-			try {
-				Field field = type.getDeclaredField(name);
-				field.setAccessible(true);
-				return field.get(target);
-			} catch (NoSuchFieldException e) {
-				// look in the superclass
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			for (Field field : type.getDeclaredFields()) {
+				if (field.getName().equals(name)) {
+					field.setAccessible(true);
+					return field;
+				}
 			}
 		}
 		throw new IllegalArgumentException(name);
 	}
 
-	static void set(Object target, String name, Object value) throws ReflectiveOperationException {
-		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-			for (Field field : type.getDeclaredFields()) {
-				if (field.getName().equals(name)) {
-					field.setAccessible(true);
-					field.set(target, value);
-					return;
-				}
-			}
+	static Object field(Object target, String name) {
+		try {
+			return find(target, name).get(target);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
-		throw new IllegalArgumentException(name);
+	}
+
+	static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+		find(target, name).set(target, value);
 	}
 
 	/** Calls a method of the object with these arguments, whatever its access. */

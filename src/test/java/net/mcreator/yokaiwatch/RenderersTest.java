@@ -70,11 +70,14 @@ class RenderersTest {
 		Game.load();
 	}
 
+	private static EntityRenderer<?> renderer(Entity entity) {
+		return Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Drawing render(Entity entity, float partialTicks) {
 		Drawing drawing = new Drawing();
-		EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
-		renderer.func_225623_a_(entity, 0, partialTicks, drawing.stack, drawing, 15728880);
+		((EntityRenderer) renderer(entity)).func_225623_a_(entity, 0, partialTicks, drawing.stack, drawing, 15728880);
 		assertTrue(drawing.stack.func_227867_d_());
 		return drawing;
 	}
@@ -110,7 +113,7 @@ class RenderersTest {
 			Entity entity = create(yokai[0]);
 			Drawing drawing = render(entity, 0);
 			assertEquals(List.of("entity_cutout[yokai_watch:textures/entities/" + yokai[1] + "]"), drawing.types, yokai[0]);
-			EntityRenderer<?> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+			EntityRenderer<?> renderer = renderer(entity);
 			assertEquals(Float.parseFloat(yokai[2]), Game.field(renderer, "field_76989_e"), yokai[0]);
 			int boxes = parts(Game.field(renderer, "field_77045_g")).stream().mapToInt(RenderersTest::ownBoxes).sum();
 			assertEquals(boxes * 8, drawing.vertices.size(), yokai[0]);
@@ -134,7 +137,7 @@ class RenderersTest {
 					same &= Arrays.equals(standing.get(vertex), walking.get(vertex));
 				moved += same ? 0 : 1;
 			}
-			Object model = Game.field(Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity), "field_77045_g");
+			Object model = Game.field(renderer(entity), "field_77045_g");
 			Set<ModelRenderer> animated = Collections.newSetFromMap(new IdentityHashMap<>());
 			for (int i = 3; i < yokai.length; i++)
 				subtree((ModelRenderer) Game.field(model, yokai[i]), animated);

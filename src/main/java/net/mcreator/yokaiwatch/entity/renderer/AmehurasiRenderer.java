@@ -132,11 +132,12 @@ public class AmehurasiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm's phase is offset by pi, so the arms swing opposite each other. f1
-			// scales the swing, so standing still (f1 of 0) leaves both at 0.
-			this.rghttarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * 1f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The right arm's phase is offset by pi, so the arms swing opposite each other.
+			// limbSwingAmount scales the swing, so standing still (limbSwingAmount of 0) leaves both
+			// at 0.
+			this.rghttarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1f * limbSwingAmount;
 		}
 	}
 

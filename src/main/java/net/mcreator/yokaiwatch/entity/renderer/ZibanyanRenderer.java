@@ -175,22 +175,22 @@ public class ZibanyanRenderer {
 		}
 
 		/**
-		 * f1 scales every limb swing, so with f1 = 0 all limbs rest at x rotation 0. f3 and f4 are
-		 * head angles in degrees.
+		 * limbSwingAmount scales every limb swing, so with limbSwingAmount = 0 all limbs rest at x
+		 * rotation 0. netHeadYaw and headPitch are head angles in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine, so the right arm swings opposite the left: at f = 0 the
-			// right arm gets -f1 and the left +f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine, so the right arm swings opposite the left: at limbSwing =
+			// 0 the right arm gets -limbSwingAmount and the left +limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs cycle at rate 1.0 instead of 0.6662, so they drift in and out of step with the
 			// arms. The -1.0 keeps the left leg opposite the right.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. a 90° yaw becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -40,10 +40,10 @@ import org.junit.jupiter.api.Test;
 
 class RenderersTest {
 	/** Type, texture, shadow size, then the parts that its model moves. */
-	private static final String[][] YOKAI = {{"amehurasi", "amehurasi.png", "0.6", "rghttarm", "leftarm"}, {"boboo", "bobot.png", "0.5"},
+	private static final String[][] YOKAI = {{"amehurasi", "amehurasi.png", "0.6", "rightarm", "leftarm"}, {"boboo", "bobot.png", "0.5"},
 			{"busiou", "busious.png", "0.9"}, {"enmafreands", "enma_t.png", "0.5", "RightArm", "LeftArm", "RightLeg", "LeftLeg", "Head"},
 			{"enma", "enma_t.png", "0.5", "RightArm", "LeftArm", "RightLeg", "LeftLeg", "Head"}, {"fumin", "fumin_t.png", "0.5", "head"},
-			{"honobono", "honobono.png", "0.5", "lefarm", "rightarm"}, {"karaka", "karakasa_t.png", "0.5"},
+			{"honobono", "honobono.png", "0.5", "leftarm", "rightarm"}, {"karaka", "karakasa_t.png", "0.5"},
 			{"kazekamo", "kazekamo_t.png", "0.5", "head", "rightleg", "leftleg"},
 			{"nnetigaer", "netigael_.png", "0.5", "head", "rightleg", "rightarm", "leftleg", "leftarm"},
 			{"raioton", "raioton.png", "0.6", "head", "rightarm", "leftarm"},

@@ -40,7 +40,7 @@ public class AmehurasiRenderer {
 	public static class Modelamehurasi extends EntityModel<Entity> {
 		private final ModelRenderer all;
 		private final ModelRenderer body;
-		private final ModelRenderer rghttarm;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer leftarm;
@@ -73,27 +73,27 @@ public class AmehurasiRenderer {
 			// Zero height makes this a flat 39 by 33 plane.
 			body.func_78784_a(0, 0).func_228303_a_(-18.0F, 0.0F, -17.0F, 39.0F, 0.0F, 33.0F, 0.0F, false);
 
-			rghttarm = new ModelRenderer(this);
-			rghttarm.func_78793_a(-8.0F, -11.0F, 0.0F);
-			all.func_78792_a(rghttarm);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-8.0F, -11.0F, 0.0F);
+			all.func_78792_a(rightarm);
 			// Turned 180 degrees around Y. The walk swing in func_225597_a_ changes only the X
 			// rotation, so this turn stays in place.
-			setRotationAngle(rghttarm, 0.0F, 3.1416F, 0.0F);
-			rghttarm.func_78784_a(15, 21).func_228303_a_(5.0F, 10.0F, 1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
-			rghttarm.func_78784_a(15, 15).func_228303_a_(6.0F, 10.0F, -1.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
-			rghttarm.func_78784_a(15, 19).func_228303_a_(6.0F, 10.0F, -3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
-			rghttarm.func_78784_a(0, 15).func_228303_a_(6.0F, 10.0F, 3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			setRotationAngle(rightarm, 0.0F, 3.1416F, 0.0F);
+			rightarm.func_78784_a(15, 21).func_228303_a_(5.0F, 10.0F, 1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			rightarm.func_78784_a(15, 15).func_228303_a_(6.0F, 10.0F, -1.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			rightarm.func_78784_a(15, 19).func_228303_a_(6.0F, 10.0F, -3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 15).func_228303_a_(6.0F, 10.0F, 3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(29.0F, 11.0F, -5.0F);
-			rghttarm.func_78792_a(cube_r1);
+			rightarm.func_78792_a(cube_r1);
 			// 1.5708 is a quarter turn, so this piece sits at right angles to its parent.
 			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(9.0F, -1.0F, 22.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(29.0F, 11.0F, -5.0F);
-			rghttarm.func_78792_a(cube_r2);
+			rightarm.func_78792_a(cube_r2);
 			// 0.5236 radians is a 30 degree tilt.
 			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.5236F);
 			cube_r2.func_78784_a(0, 28).func_228303_a_(-20.0F, -25.0F, 2.0F, 1.0F, 14.0F, 7.0F, 0.0F, false);
@@ -136,7 +136,7 @@ public class AmehurasiRenderer {
 			// The right arm's phase is offset by pi, so the arms swing opposite each other.
 			// limbSwingAmount scales the swing, so standing still (limbSwingAmount of 0) leaves both
 			// at 0.
-			this.rghttarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1f * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1f * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1f * limbSwingAmount;
 		}
 	}

@@ -42,7 +42,7 @@ public class HonobonoRenderer {
 		private final ModelRenderer all;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer lefarm;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 
@@ -68,14 +68,14 @@ public class HonobonoRenderer {
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.0F, -2.0F, 2.0F, 6.0F, 4.0F, 0.0F, false);
 			cube_r1.func_78784_a(18, 26).func_228303_a_(-4.0F, -1.0F, -2.0F, 8.0F, 2.0F, 4.0F, 0.0F, false);
 
-			lefarm = new ModelRenderer(this);
-			lefarm.func_78793_a(17.0F, -5.0F, -4.0F);
-			all.func_78792_a(lefarm);
-			// lefarm carries its 0.8727 rad (about 50 degrees) z tilt directly. func_225597_a_
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(17.0F, -5.0F, -4.0F);
+			all.func_78792_a(leftarm);
+			// leftarm carries its 0.8727 rad (about 50 degrees) z tilt directly. func_225597_a_
 			// overwrites only its x angle, so this tilt survives every frame.
-			setRotationAngle(lefarm, 0.0F, 0.0F, 0.8727F);
-			lefarm.func_78784_a(0, 15).func_228303_a_(0.0F, 6.0F, -2.0F, 2.0F, 8.0F, 4.0F, 0.0F, false);
-			lefarm.func_78784_a(18, 29).func_228303_a_(-4.0F, 4.0F, -2.0F, 6.0F, 2.0F, 4.0F, 0.0F, false);
+			setRotationAngle(leftarm, 0.0F, 0.0F, 0.8727F);
+			leftarm.func_78784_a(0, 15).func_228303_a_(0.0F, 6.0F, -2.0F, 2.0F, 8.0F, 4.0F, 0.0F, false);
+			leftarm.func_78784_a(18, 29).func_228303_a_(-4.0F, 4.0F, -2.0F, 6.0F, 2.0F, 4.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 10.0F, -2.0F);
@@ -113,7 +113,7 @@ public class HonobonoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both swings scale with limbSwingAmount, so at 0 each arm rests at x = 0. The 1.0F
 			// factor leaves the amplitude unchanged. body and head get no animation.
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle from the left, so the arms swing in
 			// opposition.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;

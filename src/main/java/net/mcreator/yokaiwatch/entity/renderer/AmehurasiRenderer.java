@@ -136,8 +136,8 @@ public class AmehurasiRenderer {
 			// The right arm's phase is offset by pi, so the arms swing opposite each other.
 			// limbSwingAmount scales the swing, so standing still (limbSwingAmount of 0) leaves both
 			// at 0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1f * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1f * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.yokaiwatch.YokaiWatchModElements;
 import net.mcreator.yokaiwatch.entity.renderer.BigRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class BigItem extends YokaiWatchModElements.ModElement {
 			// the client side, do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 3 gives a launch speed of 6. timeLeft is not read, so a tap and a long
 					// hold fire the same shot.
@@ -160,12 +156,6 @@ public class BigItem extends YokaiWatchModElements.ModElement {
 			// The flag is read after the parent tick, so the projectile is removed on the tick it
 			// lands.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -118,9 +118,6 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its arguments as a name-keyed map, and only "entity" is
 				// supplied here.
 				YyositunebutunoMeiteitukunoibentoProcedure.executeProcedure(
@@ -149,9 +146,6 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				YyositunebutunoMeiteitukunoibentoProcedure.executeProcedure(
 						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
@@ -176,9 +170,6 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				YyositunebutunoMeiteitukunoibentoProcedure.executeProcedure(
 						Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}

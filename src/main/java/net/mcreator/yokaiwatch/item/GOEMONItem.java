@@ -111,7 +111,7 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack car, Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yokai_watch:textures/entities/goemon.png";
 			}
 
@@ -140,7 +140,7 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack car, Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yokai_watch:textures/entities/goemon.png";
 			}
 
@@ -164,7 +164,7 @@ public class GOEMONItem extends YokaiWatchModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack car, Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yokai_watch:textures/entities/goemon.png";
 			}
 

@@ -182,12 +182,12 @@ public class FireItem extends YokaiWatchModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		World world = entity.field_70170_p;
 		final ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 times the horizontal distance. With dx 3 and dz 4 that
 		// adds 1.0. Speed is 6 and spread is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15);
 		entityarrow.func_70240_a(5);

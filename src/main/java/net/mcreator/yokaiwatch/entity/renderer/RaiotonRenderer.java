@@ -24,8 +24,8 @@ public class RaiotonRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// (float) 0.6 is the shadow size, larger than the 0.5 the other models use.
-			RenderingRegistry.registerEntityRenderingHandler(RaiotonEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelraioton(), (float) 0.6) {
+			// 0.6f is the shadow size, larger than the 0.5 the other models use.
+			RenderingRegistry.registerEntityRenderingHandler(RaiotonEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelraioton(), 0.6f) {
 
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
